@@ -1,0 +1,12 @@
+package net.mcreator.morechallenges.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class ChocklatephewItem extends Item {
+	public ChocklatephewItem() {
+		super(new Item.Properties());
+	}
+}
