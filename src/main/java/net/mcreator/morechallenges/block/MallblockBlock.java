@@ -1,0 +1,30 @@
+package net.mcreator.morechallenges.block;
+
+import net.mcreator.morechallenges.world.inventory.FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class MallblockBlock extends Block {
+	public MallblockBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	/**
+	 * The block holds no stacks: the menu keeps its own three slots while it is open.
+	 */
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu(id, inventory, pos), Component.literal("Mallblock")), pos);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morechallenges.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NitroWoodStairsBlock extends StairBlock {
+	public NitroWoodStairsBlock() {
+		super(Blocks.OAK_PLANKS.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

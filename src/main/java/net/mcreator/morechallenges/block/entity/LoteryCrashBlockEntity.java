@@ -1,0 +1,43 @@
+package net.mcreator.morechallenges.block.entity;
+
+import net.mcreator.morechallenges.init.MorechallengesModBlockEntities;
+import net.mcreator.morechallenges.world.inventory.BvaxvbssvbsvbMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Keeps the lottery's four stacks in the block, so a stake stays between clicks.
+ */
+public class LoteryCrashBlockEntity extends BaseContainerBlockEntity {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(4, ItemStack.EMPTY);
+
+	public LoteryCrashBlockEntity(BlockPos position, BlockState state) {
+		super(MorechallengesModBlockEntities.LOTERY_CRASH.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return stacks;
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.literal("lotery_crash");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new BvaxvbssvbsvbMenu(id, inventory, this.worldPosition);
+	}
+}

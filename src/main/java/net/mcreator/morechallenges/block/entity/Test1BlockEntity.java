@@ -1,0 +1,43 @@
+package net.mcreator.morechallenges.block.entity;
+
+import net.mcreator.morechallenges.init.MorechallengesModBlockEntities;
+import net.mcreator.morechallenges.world.inventory.ChestbigMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Keeps the big chest's 54 stacks in the block.
+ */
+public class Test1BlockEntity extends BaseContainerBlockEntity {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(54, ItemStack.EMPTY);
+
+	public Test1BlockEntity(BlockPos position, BlockState state) {
+		super(MorechallengesModBlockEntities.CHESTBIG_1.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return stacks;
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.literal("chestbig1");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new ChestbigMenu(id, inventory, this.worldPosition);
+	}
+}

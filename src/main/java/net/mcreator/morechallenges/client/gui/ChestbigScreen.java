@@ -1,0 +1,21 @@
+package net.mcreator.morechallenges.client.gui;
+
+import net.mcreator.morechallenges.world.inventory.ChestbigMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChestbigScreen extends AbstractContainerScreen<ChestbigMenu> {
+	public ChestbigScreen(ChestbigMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 222;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// A plain grey panel stands in for the background texture.
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.morechallenges.init;
+
+import java.util.List;
+
+import net.mcreator.morechallenges.world.inventory.BvaxvbssvbsvbMenu;
+import net.mcreator.morechallenges.world.inventory.ChestbigMenu;
+import net.mcreator.morechallenges.world.inventory.FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MorechallengesModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "morechallenges");
+	public static final DeferredHolder<MenuType<?>, MenuType<ChestbigMenu>> CHESTBIG = REGISTRY.register("chestbig", () -> IMenuTypeExtension.create(ChestbigMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<BvaxvbssvbsvbMenu>> BVAXVBSSVBSVB = REGISTRY.register("bvaxvbssvbsvb", () -> IMenuTypeExtension.create(BvaxvbssvbsvbMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu>> FFFEFPKEFEKFEKFEFPFPEKFFEKPEFKPKEFPKEFPEFKP = REGISTRY.register("fffefpkefekfekfefpfpekffekpefkpkefpkefpefkp",
+			() -> IMenuTypeExtension.create(FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu::new));
+
+	/**
+	 * Gives procedures the menu's own slots by index, without the player's inventory slots. An
+	 * index past the last of them throws.
+	 */
+	public interface MenuAccessor {
+		List<Slot> getSlots();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morechallenges.item;
+
+import net.minecraft.world.item.Item;
+
+public class FiregunItem extends Item {
+	public FiregunItem() {
+		super(new Item.Properties());
+	}
+}

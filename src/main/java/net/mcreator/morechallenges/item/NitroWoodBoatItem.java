@@ -1,0 +1,11 @@
+package net.mcreator.morechallenges.item;
+
+import net.mcreator.morechallenges.init.MorechallengesModBoatTypes;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.Item;
+
+public class NitroWoodBoatItem extends BoatItem {
+	public NitroWoodBoatItem() {
+		super(false, MorechallengesModBoatTypes.NITRO_WOOD_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morechallenges.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ObsidianpickaxeItem extends PickaxeItem {
+	public ObsidianpickaxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morechallenges.item;
+
+import net.minecraft.world.item.Item;
+
+public class SurvivorsItem extends Item {
+	public SurvivorsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.client.main.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.*;
+
+public class Entity {
+	private static int nextId;
+	private final int id = ++nextId;
+	private final EntityType<?> type;
+	protected Level level;
+	private double x, y, z;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public int getId() { return id; }
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public float getYRot() { return 0; }
+	public float getXRot() { return 0; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+		Main.say("teleport: " + this + " to " + level.dimension().location() + " " + Main.point(x, y, z));
+	}
+	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type)); }
+	public enum RemovalReason {
+		KILLED, DISCARDED
+	}
+}

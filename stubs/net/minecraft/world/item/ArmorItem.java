@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+
+public class ArmorItem extends Item {
+	private final Holder<ArmorMaterial> material;
+	private final Type type;
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) { super(properties.stacksTo(1)); this.material = material; this.type = type; }
+	public Holder<ArmorMaterial> getMaterial() { return material; }
+	public Type getType() { return type; }
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public class BlockHitResult {
+	private final BlockPos blockPos;
+	public BlockHitResult(BlockPos blockPos) { this.blockPos = blockPos; }
+	public BlockPos getBlockPos() { return blockPos; }
+}
