@@ -1,11 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
-public record BlockPos(int x, int y, int z) {
+public record BlockPos(int getX, int getY, int getZ) {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public int getX() { return x; }
-	public int getY() { return y; }
-	public int getZ() { return z; }
-	public String toString() { return x + " " + y + " " + z; }
+	public String toString() { return getX + " " + getY + " " + getZ; }
 }

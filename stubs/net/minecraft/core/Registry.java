@@ -1,18 +1,16 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	private ResourceKey<? extends Registry<T>> key;
+	private Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public <V extends T> V register(ResourceLocation id, V value) {
-		if (byId.containsKey(id)) throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
-		byId.put(id, value);
+		if (byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
 		ids.put(value, id);
 		return value;
 	}

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network;
-
-import java.nio.*;
+import java.util.*;
 import net.minecraft.core.*;
-
 public class RegistryFriendlyByteBuf {
-	private final ByteBuffer buffer = ByteBuffer.allocate(1024);
-	private int readerIndex;
-	public RegistryFriendlyByteBuf writeInt(int value) { buffer.putInt(value); return this; }
-	public int readInt() { int value = buffer.getInt(readerIndex); readerIndex += 4; return value; }
-	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	private Deque<Integer> ints = new ArrayDeque<>();
+	public RegistryFriendlyByteBuf writeInt(int value) { ints.add(value); return this; }
+	public int readInt() { return ints.remove(); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public int readableBytes() { return buffer.position() - readerIndex; }
 }

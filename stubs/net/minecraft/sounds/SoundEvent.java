@@ -1,11 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
-
-public class SoundEvent {
-	private final ResourceLocation location;
-	private SoundEvent(ResourceLocation location) { this.location = location; }
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation getLocation() { return location; }
-}
+public record SoundEvent(ResourceLocation getLocation) { public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); } }

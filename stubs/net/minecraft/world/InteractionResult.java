@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS }

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.*;
-import net.minecraft.world.inventory.*;
-
-public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
-}
+public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor { net.minecraft.network.chat.Component getDisplayName(); }

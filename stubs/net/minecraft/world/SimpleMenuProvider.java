@@ -1,14 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
-public final class SimpleMenuProvider implements MenuProvider {
-	private final MenuConstructor menuConstructor;
-	private final Component title;
-	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) { this.menuConstructor = menuConstructor; this.title = title; }
-	public Component getDisplayName() { return title; }
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return menuConstructor.createMenu(id, inventory, player); }
-}
+public record SimpleMenuProvider(MenuConstructor menuConstructor, net.minecraft.network.chat.Component getDisplayName) implements MenuProvider { public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return menuConstructor.createMenu(id, inventory, player); } }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-
-public class ClientLevel {
-}
+public class ClientLevel {}

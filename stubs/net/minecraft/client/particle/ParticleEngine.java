@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.core.particles.*;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.core.particles.*;
-
-public interface ParticleProvider<T extends ParticleOptions> {
-	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-}
+public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> { Particle createParticle(T type, net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
-
-public interface SpriteSet {
-}
+public interface SpriteSet {}

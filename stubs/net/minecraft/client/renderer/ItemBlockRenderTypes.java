@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.world.level.material.*;
-
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUID_LAYERS = new LinkedHashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_LAYERS.put(fluid, type); }
+	public static final Map<Fluid, String> LAYERS = new LinkedHashMap<>();
+	public static void setRenderLayer(Fluid fluid, RenderType type) { LAYERS.put(fluid, type.name()); }
 }

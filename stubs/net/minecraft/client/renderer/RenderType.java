@@ -1,7 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-public record RenderType(String name) {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	public static RenderType translucent() { return TRANSLUCENT; }
-}
+public record RenderType(String name) { public static RenderType translucent() { return new RenderType("translucent"); } }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class Sheets {
-	public static final Set<WoodType> SIGN_MATERIALS = new LinkedHashSet<>();
-	public static void addWoodType(WoodType type) { SIGN_MATERIALS.add(type); }
+	public static final Set<WoodType> WOOD_TYPES = new LinkedHashSet<>();
+	public static void addWoodType(WoodType type) { WOOD_TYPES.add(type); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

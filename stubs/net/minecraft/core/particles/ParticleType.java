@@ -1,11 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
-
-import net.minecraft.core.registries.*;
-
-public class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean getOverrideLimiter() { return overrideLimiter; }
-	public String toString() { return String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(this)); }
-}
+public class ParticleType<T extends ParticleOptions> { public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.PARTICLE_TYPE.getKey(this); } }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.codec;
-
-public interface StreamDecoder<I, T> {
-	T decode(I buffer);
-}
+public interface StreamDecoder<I, T> { T decode(I buffer); }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.codec;
-
-public interface StreamEncoder<O, T> {
-	void encode(O buffer, T value);
-}
+public interface StreamEncoder<O, T> { void encode(O buffer, T value); }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.protocol;
-
-public interface Packet {
-}
+public interface Packet {}

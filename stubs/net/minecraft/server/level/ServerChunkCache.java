@@ -1,10 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.level.chunk.*;
-
-public class ServerChunkCache {
-	private final ChunkGenerator generator;
-	public ServerChunkCache(ChunkGenerator generator) { this.generator = generator; }
-	public ChunkGenerator getGenerator() { return generator; }
-}
+public record ServerChunkCache(net.minecraft.world.level.chunk.ChunkGenerator getGenerator) {}

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.main.*;
-import net.minecraft.core.*;
-import net.minecraft.network.*;
 import net.minecraft.server.*;
 import net.minecraft.server.network.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer server;
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private int containerCounter;
@@ -20,12 +11,9 @@ public class ServerPlayer extends Player {
 		this.level = level;
 		teleportTo(x, y, z);
 	}
-	public void openMenu(MenuProvider provider, BlockPos pos) {
+	public void openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		closeContainer();
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		containerMenu = menu;
-		Main.say("menu opened: " + menu.getType() + " at " + pos);
-		MenuScreens.create(menu.getType(), containerCounter, getInventory(), provider.getDisplayName(), new RegistryFriendlyByteBuf().writeBlockPos(pos));
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		net.minecraft.client.main.Main.say("menu opened: " + containerMenu.getType() + " at " + pos);
 	}
 }

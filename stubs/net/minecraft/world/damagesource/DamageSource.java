@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
-public class DamageSource {
-	private final String msgId;
-	public DamageSource(String msgId) { this.msgId = msgId; }
-	public String getMsgId() { return msgId; }
-}
+public record DamageSource(String getMsgId) {}

@@ -1,23 +1,19 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
-
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private int duration;
-	private int amplifier;
+	private Holder<MobEffect> effect;
+	private int duration, amplifier;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier); }
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean update(MobEffectInstance other) {
-		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration) return false;
-		amplifier = other.amplifier;
-		duration = other.duration;
-		return true;
+	public void update(MobEffectInstance other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		}
 	}
 	public boolean tick() { return --duration > 0; }
 	public String toString() { return effect.value() + " amplifier " + amplifier + ", " + duration + " ticks"; }

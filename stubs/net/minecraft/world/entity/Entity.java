@@ -1,17 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.client.main.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.level.*;
-
 public class Entity {
 	private static int nextId;
-	private final int id = ++nextId;
-	private final EntityType<?> type;
+	private int id = ++nextId;
+	private String type;
 	protected Level level;
 	private double x, y, z;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> type, Level level) { this.type = type.id(); this.level = level; }
 	public int getId() { return id; }
 	public Level level() { return level; }
 	public double getX() { return x; }
@@ -24,7 +21,7 @@ public class Entity {
 		setPos(x, y, z);
 		Main.say("teleport: " + this + " to " + level.dimension().location() + " " + Main.point(x, y, z));
 	}
-	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type)); }
+	public String toString() { return type; }
 	public enum RemovalReason {
 		KILLED, DISCARDED
 	}

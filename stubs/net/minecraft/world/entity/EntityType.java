@@ -1,20 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.item.*;
-import net.minecraft.world.entity.player.*;
-
-public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> CREEPER = register("creeper");
-	public static final EntityType<ItemEntity> ITEM = register("item");
-	public static final EntityType<Player> PLAYER = register("player");
-	private static <T extends Entity> EntityType<T> register(String name) { return BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace(name), new EntityType<>()); }
-	@SuppressWarnings("unchecked")
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+public record EntityType<T extends Entity>(String id) {
+	public static final EntityType<Entity> CREEPER = new EntityType<>("minecraft:creeper");
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>("minecraft:item");
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>("minecraft:player");
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		Entity entity = new Entity(this, level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.addFreshEntity(entity);

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.core.*;
-
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
-	private final Type type;
-	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) { super(properties.stacksTo(1)); this.material = material; this.type = type; }
-	public Holder<ArmorMaterial> getMaterial() { return material; }
-	public Type getType() { return type; }
+	public ArmorItem(net.minecraft.core.Holder<ArmorMaterial> material, Type type, Item.Properties properties) { super(properties.stacksTo(1)); }
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

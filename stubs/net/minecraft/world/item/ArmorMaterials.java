@@ -1,10 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.core.*;
-
-public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> LEATHER = Holder.direct(new ArmorMaterial());
-	public static final Holder<ArmorMaterial> GOLD = Holder.direct(new ArmorMaterial());
-	public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(new ArmorMaterial());
-}
+public class ArmorMaterials { public static final net.minecraft.core.Holder<ArmorMaterial> LEATHER = ArmorMaterial::new, GOLD = ArmorMaterial::new, DIAMOND = ArmorMaterial::new; }

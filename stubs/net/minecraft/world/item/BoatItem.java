@@ -1,10 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.vehicle.*;
-
-public class BoatItem extends Item {
-	private final Boat.Type type;
-	public BoatItem(boolean hasChest, Boat.Type type, Item.Properties properties) { super(properties); this.type = type; }
-	public Boat.Type getType() { return type; }
-}
+public class BoatItem extends Item { public BoatItem(boolean hasChest, net.minecraft.world.entity.vehicle.Boat.Type type, Item.Properties properties) { super(properties); } }

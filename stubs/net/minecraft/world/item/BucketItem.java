@@ -1,9 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.material.*;
-
-public class BucketItem extends Item {
-	public final Fluid content;
-	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
-}
+public class BucketItem extends Item { public BucketItem(net.minecraft.world.level.material.Fluid content, Item.Properties properties) { super(properties); } }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class JukeboxSong {
-}
+public class JukeboxSong {}

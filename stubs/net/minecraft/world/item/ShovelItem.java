@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, Item.Properties properties) { super(tier, properties); }
-}
+public class ShovelItem extends TieredItem { public ShovelItem(Tier tier, Item.Properties properties) { super(tier, properties); } }

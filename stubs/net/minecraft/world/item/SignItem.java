@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
-public class SignItem extends BlockItem {
-	public SignItem(Item.Properties properties, Block standingBlock, Block wallBlock) { super(standingBlock, properties); }
-}
+public class SignItem extends BlockItem { public SignItem(Item.Properties properties, Block block, Block wallBlock) { super(block, properties); } }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Item.Properties properties) { super(tier, properties); }
-}
+public class SwordItem extends TieredItem { public SwordItem(Tier tier, Item.Properties properties) { super(tier, properties); } }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class TieredItem extends Item {
-	private final Tier tier;
-	public TieredItem(Tier tier, Item.Properties properties) { super(properties.stacksTo(1)); this.tier = tier; }
-	public Tier getTier() { return tier; }
-}
+public class TieredItem extends Item { public TieredItem(Tier tier, Item.Properties properties) { super(properties.stacksTo(1)); } }

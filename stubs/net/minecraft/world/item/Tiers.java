@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-public enum Tiers implements Tier {
-	IRON, DIAMOND, NETHERITE
-}
+public enum Tiers implements Tier { IRON, DIAMOND, NETHERITE }

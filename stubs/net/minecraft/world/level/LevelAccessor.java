@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.particles.*;
-
-public interface LevelAccessor extends LevelReader {
-	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-}
+public interface LevelAccessor extends LevelReader { void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
-
-public interface LevelReader {
-}
+public interface LevelReader {}

@@ -1,10 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.*;
-
-public class BlockHitResult {
-	private final BlockPos blockPos;
-	public BlockHitResult(BlockPos blockPos) { this.blockPos = blockPos; }
-	public BlockPos getBlockPos() { return blockPos; }
-}
+public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {}

@@ -1,12 +1,5 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
-
-import java.util.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
-	public void modify(BlockEntityType<?> type, Block... blocks) { type.getValidBlocks().addAll(List.of(blocks)); }
-}
+import java.util.*;
+public class BlockEntityTypeAddBlocksEvent extends Event implements net.neoforged.fml.event.IModBusEvent { public void modify(net.minecraft.world.level.block.entity.BlockEntityType<?> type, net.minecraft.world.level.block.Block... blocks) { type.validBlocks().addAll(List.of(blocks)); } }

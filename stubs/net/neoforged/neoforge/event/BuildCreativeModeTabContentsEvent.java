@@ -1,17 +1,12 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
-
+import net.neoforged.bus.api.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.Output output;
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) { this.tab = tab; this.tabKey = tabKey; this.output = output; }
-	public CreativeModeTab getTab() { return tab; }
+public class BuildCreativeModeTabContentsEvent extends Event implements net.neoforged.fml.event.IModBusEvent, CreativeModeTab.Output {
+	private ResourceKey<CreativeModeTab> tabKey;
+	private CreativeModeTab.Output output;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) { this.tabKey = tabKey; this.output = output; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(ItemStack stack) { output.accept(stack); }
 }

@@ -1,19 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.fluidType.get(); }
-	public Fluid getSource() { return properties.still.get(); }
-	public Fluid getFlowing() { return properties.flowing.get(); }
-	public LiquidBlock getBlock() { return properties.block.get(); }
-	public Item getBucket() { return properties.bucket.get(); }
+	protected BaseFlowingFluid(Properties properties) {}
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
@@ -21,12 +11,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket = () -> null;
-		private Supplier<? extends LiquidBlock> block = () -> null;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) { return this; }
+		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
 	}
 }

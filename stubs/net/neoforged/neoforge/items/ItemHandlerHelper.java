@@ -1,9 +1,3 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-
-public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) { player.getInventory().placeItemBackInInventory(stack); }
-}
+public class ItemHandlerHelper { public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) { player.getInventory().placeItemBackInInventory(stack); } }

@@ -1,10 +1,3 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network;
-
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int id, Inventory inventory, RegistryFriendlyByteBuf extraData);
-}
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> { T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.RegistryFriendlyByteBuf extraData); }

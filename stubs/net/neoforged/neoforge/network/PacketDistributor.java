@@ -1,25 +1,14 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network;
-
 import net.minecraft.client.main.*;
 import net.minecraft.network.*;
-import net.minecraft.network.protocol.common.custom.*;
-import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
-
 public class PacketDistributor {
-	@SuppressWarnings("unchecked")
-	public static <T extends CustomPacketPayload> void sendToServer(T payload) {
-		PayloadRegistrar.Serverbound<T> channel = (PayloadRegistrar.Serverbound<T>) PayloadRegistrar.SERVERBOUND.get(payload.type().id());
-		if (channel == null)
-			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered");
+	public static <T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload> void sendToServer(T payload) {
+		PayloadRegistrar.Channel<T> channel = (PayloadRegistrar.Channel<T>) PayloadRegistrar.SERVERBOUND.get(payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		channel.codec().encode(buffer, payload);
-		Main.say("packet: " + payload.type().id() + " to the server, " + buffer.readableBytes() + " bytes");
-		channel.handler().handle(channel.codec().decode(buffer), new IPayloadContext() {
-			public Player player() { return Main.player; }
-			public void enqueueWork(Runnable task) { task.run(); }
-		});
+		Main.say("packet: " + payload.type().id() + " to the server");
+		channel.handler().handle(channel.codec().decode(buffer), () -> Main.player);
 	}
 }

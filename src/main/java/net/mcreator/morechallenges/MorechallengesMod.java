@@ -44,8 +44,7 @@ public class MorechallengesMod {
 	private static final Queue<ServerWork> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * Runs the action on the server tick that comes the given number of ticks from now. Works due
-	 * on the same tick run in the order they were queued.
+	 * Runs the action that many server ticks from now; works due together run in queue order.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new ServerWork(action, tick));

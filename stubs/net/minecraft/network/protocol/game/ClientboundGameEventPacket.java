@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.protocol.*;
-
-public record ClientboundGameEventPacket(Type event, float param) implements Packet {
+public record ClientboundGameEventPacket(Type event, float param) implements net.minecraft.network.protocol.Packet {
 	public static final Type WIN_GAME = new Type(4);
 	public record Type(int id) {
 	}

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.core.*;
-import net.minecraft.network.protocol.*;
-
-public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet {
-}
+public record ClientboundLevelEventPacket(int type, net.minecraft.core.BlockPos pos, int data, boolean globalEvent) implements net.minecraft.network.protocol.Packet {}

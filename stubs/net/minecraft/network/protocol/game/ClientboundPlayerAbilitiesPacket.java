@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.protocol.*;
-import net.minecraft.world.entity.player.*;
-
-public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet {
-}
+public record ClientboundPlayerAbilitiesPacket(net.minecraft.world.entity.player.Abilities abilities) implements net.minecraft.network.protocol.Packet {}

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.protocol.*;
-import net.minecraft.world.effect.*;
-
-public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) implements Packet {
-}
+public record ClientboundUpdateMobEffectPacket(int entityId, net.minecraft.world.effect.MobEffectInstance effect, boolean blend) implements net.minecraft.network.protocol.Packet {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
-public record Abilities() {
-}
+public record Abilities() {}

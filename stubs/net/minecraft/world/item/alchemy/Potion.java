@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
-
 public class Potion {
-	private final List<MobEffectInstance> effects;
+	private List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
 	public List<MobEffectInstance> getEffects() { return effects; }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public interface BonemealableBlock {
-	boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state);
-	void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
+	boolean isValidBonemealTarget(net.minecraft.world.level.LevelReader level, BlockPos pos, BlockState state);
+	void performBonemeal(net.minecraft.server.level.ServerLevel level, net.minecraft.util.RandomSource random, BlockPos pos, BlockState state);
 }

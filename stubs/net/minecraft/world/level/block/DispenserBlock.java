@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import net.minecraft.core.dispenser.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
 public class DispenserBlock {
-	public static final Map<Item, BoatDispenseItemBehavior> DISPENSER_REGISTRY = new LinkedHashMap<>();
-	public static void registerBehavior(ItemLike item, BoatDispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item.asItem(), behavior); }
+	public static final Map<net.minecraft.world.item.Item, BoatDispenseItemBehavior> BEHAVIOURS = new LinkedHashMap<>();
+	public static void registerBehavior(net.minecraft.world.level.ItemLike item, BoatDispenseItemBehavior behavior) { BEHAVIOURS.put(item.asItem(), behavior); }
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-
-public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
-}
+public class DoorBlock extends Block { public DoorBlock(net.minecraft.world.level.block.state.properties.BlockSetType type, Properties properties) { super(properties); } }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) { super(properties); }
-}
+public class FenceBlock extends Block { public FenceBlock(Properties properties) { super(properties); } }

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.*;
-import net.minecraft.world.effect.*;
-
-public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float seconds, Properties properties) { super(properties); }
-}
+public class FlowerBlock extends Block { public FlowerBlock(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> suspiciousStewEffect, float seconds, Properties properties) { super(properties); } }

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.material.*;
-
-public class LiquidBlock extends Block {
-	public final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
-}
+public class LiquidBlock extends Block { public LiquidBlock(net.minecraft.world.level.material.FlowingFluid fluid, Properties properties) { super(properties); } }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) { super(properties); }
-}
+public class SlabBlock extends Block { public SlabBlock(Properties properties) { super(properties); } }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType WOOD = new SoundType();
-	public static final SoundType HANGING_SIGN = new SoundType();
-}
+public enum SoundType { WOOD, HANGING_SIGN }

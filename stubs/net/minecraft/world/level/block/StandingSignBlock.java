@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-
-public class StandingSignBlock extends SignBlock {
-	public StandingSignBlock(WoodType type, Properties properties) { super(type, properties); }
-}
+public class StandingSignBlock extends Block { public StandingSignBlock(net.minecraft.world.level.block.state.properties.WoodType type, Properties properties) { super(properties); } }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-
-public class WallHangingSignBlock extends SignBlock {
-	public WallHangingSignBlock(WoodType type, Properties properties) { super(type, properties); }
-}
+public class WallHangingSignBlock extends Block { public WallHangingSignBlock(net.minecraft.world.level.block.state.properties.WoodType type, Properties properties) { super(properties); } }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-
-public class WallSignBlock extends SignBlock {
-	public WallSignBlock(WoodType type, Properties properties) { super(type, properties); }
-}
+public class WallSignBlock extends Block { public WallSignBlock(net.minecraft.world.level.block.state.properties.WoodType type, Properties properties) { super(properties); } }

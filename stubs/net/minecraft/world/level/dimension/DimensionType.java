@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.dimension;
-
-public record DimensionType(boolean hasCeiling) {
-}
+public record DimensionType() {}

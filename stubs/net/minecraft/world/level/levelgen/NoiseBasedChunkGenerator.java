@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.core.*;
-import net.minecraft.world.level.chunk.*;
-
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+	private Holder<NoiseGeneratorSettings> settings;
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
 	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
 }

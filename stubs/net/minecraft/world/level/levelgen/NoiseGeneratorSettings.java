@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
-public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
-}
+public record NoiseGeneratorSettings() { public SurfaceRules.RuleSource surfaceRule() { return null; } }

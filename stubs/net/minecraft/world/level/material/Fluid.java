@@ -1,8 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.item.*;
-
-public abstract class Fluid {
-	public abstract Item getBucket();
-}
+public abstract class Fluid { public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.FLUID.getKey(this); } }

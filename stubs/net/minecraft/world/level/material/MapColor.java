@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
-
-public class MapColor {
-	public static final MapColor COLOR_YELLOW = new MapColor();
-}
+public enum MapColor { COLOR_YELLOW }

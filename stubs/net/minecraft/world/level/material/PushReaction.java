@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
-
-public enum PushReaction {
-	DESTROY
-}
+public enum PushReaction { DESTROY }

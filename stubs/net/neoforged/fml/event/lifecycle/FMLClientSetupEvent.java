@@ -1,8 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class FMLClientSetupEvent extends Event implements IModBusEvent {
-}
+public class FMLClientSetupEvent extends Event implements net.neoforged.fml.event.IModBusEvent {}

@@ -1,12 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
-
-import java.util.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class FMLCommonSetupEvent extends Event implements IModBusEvent {
-	private final List<Runnable> work = new ArrayList<>();
+import java.util.*;
+public class FMLCommonSetupEvent extends Event implements net.neoforged.fml.event.IModBusEvent {
+	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
-	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

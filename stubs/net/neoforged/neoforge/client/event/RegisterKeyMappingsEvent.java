@@ -1,12 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
+import net.neoforged.bus.api.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	public void register(KeyMapping key) { keyMappings.add(key); }
+public class RegisterKeyMappingsEvent extends Event implements net.neoforged.fml.event.IModBusEvent {
+	public final List<KeyMapping> keys = new ArrayList<>();
+	public void register(KeyMapping key) { keys.add(key); }
 }

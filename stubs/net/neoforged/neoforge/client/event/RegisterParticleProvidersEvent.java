@@ -1,13 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
+import net.neoforged.bus.api.*;
 import java.util.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
+public class RegisterParticleProvidersEvent extends Event implements net.neoforged.fml.event.IModBusEvent {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { providers.put(type, registration.create(new SpriteSet() {})); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
-
-import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
-
+import net.minecraft.world.entity.player.*;
 public abstract class PlayerTickEvent extends Event {
-	private final Player player;
-	protected PlayerTickEvent(Player player) { this.player = player; }
+	private Player player;
+	PlayerTickEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class Post extends PlayerTickEvent {
 		public Post(Player player) { super(player); }

@@ -1,10 +1,5 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
-
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.network.registration.*;
-
-public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version); }
-}
+public class RegisterPayloadHandlersEvent extends Event implements net.neoforged.fml.event.IModBusEvent { public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); } }

@@ -1,8 +1,3 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
-
-import net.minecraft.network.protocol.common.custom.*;
-
-public interface IPayloadHandler<T extends CustomPacketPayload> {
-	void handle(T payload, IPayloadContext context);
-}
+public interface IPayloadHandler<T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload> { void handle(T payload, IPayloadContext context); }

@@ -12,13 +12,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class FlowerofloveBlock extends FlowerBlock implements BonemealableBlock {
 	public FlowerofloveBlock() {
-		super(MobEffects.LUCK, 100, BlockBehaviour.Properties.of().noCollission());
+		super(MobEffects.LUCK, 100, Properties.of().noCollission());
 	}
 
 	@Override

@@ -11,19 +11,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class LoteryCrashBlock extends Block implements EntityBlock {
 	public LoteryCrashBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of());
 	}
 
-	/**
-	 * The menu opens before the procedure runs, so the procedure reads the stake left in the
-	 * block's slots.
-	 */
+	// The menu opens first, so the procedure reads the stake left in the block's slots.
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)

@@ -9,18 +9,14 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class MallblockBlock extends Block {
 	public MallblockBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of());
 	}
 
-	/**
-	 * The block holds no stacks: the menu keeps its own three slots while it is open.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)

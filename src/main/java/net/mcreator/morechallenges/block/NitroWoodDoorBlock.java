@@ -1,11 +1,10 @@
 package net.mcreator.morechallenges.block;
 
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class NitroWoodDoorBlock extends DoorBlock {
 	public NitroWoodDoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, Properties.of());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.morechallenges.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NitroWoodStairsBlock extends StairBlock {
 	public NitroWoodStairsBlock() {
-		super(Blocks.OAK_PLANKS.defaultBlockState(), BlockBehaviour.Properties.of());
+		super(Blocks.OAK_PLANKS.defaultBlockState(), Properties.of());
 	}
 }

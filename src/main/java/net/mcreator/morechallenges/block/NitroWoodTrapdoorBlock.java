@@ -1,11 +1,10 @@
 package net.mcreator.morechallenges.block;
 
 import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class NitroWoodTrapdoorBlock extends TrapDoorBlock {
 	public NitroWoodTrapdoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, Properties.of());
 	}
 }

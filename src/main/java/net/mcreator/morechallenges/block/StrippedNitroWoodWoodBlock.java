@@ -1,10 +1,9 @@
 package net.mcreator.morechallenges.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedNitroWoodWoodBlock extends RotatedPillarBlock {
 	public StrippedNitroWoodWoodBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of());
 	}
 }

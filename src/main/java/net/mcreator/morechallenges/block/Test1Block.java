@@ -10,13 +10,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Test1Block extends Block implements EntityBlock {
 	public Test1Block() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of());
 	}
 
 	@Override

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class SuckintoFluid {
-	/**
-	 * Joins the fluid type, both fluids, the bucket and the liquid block; each is looked up only
-	 * when asked for.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MorechallengesModFluidTypes.SUCKINTO_TYPE.get(), () -> MorechallengesModFluids.SUCKINTO.get(),
 			() -> MorechallengesModFluids.FLOWING_SUCKINTO.get()).bucket(() -> MorechallengesModItems.SUCKINTO_BUCKET.get()).block(() -> (LiquidBlock) MorechallengesModBlocks.SUCKINTO.get());
 

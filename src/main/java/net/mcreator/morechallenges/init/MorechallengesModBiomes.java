@@ -13,8 +13,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 @EventBusSubscriber
 public class MorechallengesModBiomes {
 	/**
-	 * Hands each noise-based level's settings the dimension type it serves. The settings take it
-	 * only where NoiseGeneratorSettingsMixin has been applied to them.
+	 * Hands each noise-based level's settings, where the mixin applies, the dimension type it serves.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -25,9 +24,7 @@ public class MorechallengesModBiomes {
 		}
 	}
 
-	/**
-	 * The mod adds no biome of its own, so every dimension keeps its surface rule as it is.
-	 */
+	// The mod adds no biome of its own, so every dimension keeps its surface rule.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		return currentRuleSource;
 	}

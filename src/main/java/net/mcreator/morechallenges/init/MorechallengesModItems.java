@@ -1,5 +1,7 @@
 package net.mcreator.morechallenges.init;
 
+import java.util.List;
+
 import net.mcreator.morechallenges.item.CakeItem;
 import net.mcreator.morechallenges.item.CaramelChocklateItem;
 import net.mcreator.morechallenges.item.ChipItem;
@@ -37,61 +39,32 @@ import net.mcreator.morechallenges.item.SurvivorsItem;
 import net.mcreator.morechallenges.item.Tomato1Item;
 import net.mcreator.morechallenges.item.WraperoficecreamItem;
 import net.mcreator.morechallenges.item.YayItem;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Registers every item under the "morechallenges" namespace: the mod's own items, and a block item
- * for each block that a creative tab lists.
- */
 public class MorechallengesModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("morechallenges");
 	public static final DeferredItem<Item> FIREGUN = REGISTRY.register("firegun", FiregunItem::new);
-	public static final DeferredItem<Item> TN_TBUSTER = block(MorechallengesModBlocks.TN_TBUSTER);
-	public static final DeferredItem<Item> RANDOMER = block(MorechallengesModBlocks.RANDOMER);
-	public static final DeferredItem<Item> FLOWEROFLOVE = block(MorechallengesModBlocks.FLOWEROFLOVE);
-	public static final DeferredItem<Item> SHUPU = block(MorechallengesModBlocks.SHUPU);
-	public static final DeferredItem<Item> CHECKPOINT = block(MorechallengesModBlocks.CHECKPOINT);
-	public static final DeferredItem<Item> FAKEBRICKS = block(MorechallengesModBlocks.FAKEBRICKS);
-	public static final DeferredItem<Item> WHELL = block(MorechallengesModBlocks.WHELL);
 	public static final DeferredItem<Item> CHOCKLATEPHEW = REGISTRY.register("chocklatephew", ChocklatephewItem::new);
 	public static final DeferredItem<Item> CHOCKLATE = REGISTRY.register("chocklate", ChocklateItem::new);
-	public static final DeferredItem<Item> CHOCKLATEBLOCK = block(MorechallengesModBlocks.CHOCKLATEBLOCK);
-	public static final DeferredItem<Item> LIGHTREDSTONE = block(MorechallengesModBlocks.LIGHTREDSTONE);
 	public static final DeferredItem<Item> SUCKINTO_BUCKET = REGISTRY.register("suckinto_bucket", SuckintoItem::new);
-	public static final DeferredItem<Item> SHOCK = block(MorechallengesModBlocks.SHOCK);
-	public static final DeferredItem<Item> CHOCKLATEPHEW_1_ARMOR_HELMET = REGISTRY.register("chocklatephew_1_armor_helmet", Chocklatephew1ArmorItem.Helmet::new);
-	public static final DeferredItem<Item> CHOCKLATEPHEW_1_ARMOR_CHESTPLATE = REGISTRY.register("chocklatephew_1_armor_chestplate", Chocklatephew1ArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> CHOCKLATEPHEW_1_ARMOR_LEGGINGS = REGISTRY.register("chocklatephew_1_armor_leggings", Chocklatephew1ArmorItem.Leggings::new);
-	public static final DeferredItem<Item> CHOCKLATEPHEW_1_ARMOR_BOOTS = REGISTRY.register("chocklatephew_1_armor_boots", Chocklatephew1ArmorItem.Boots::new);
+	public static final DeferredItem<Item> CHOCKLATEPHEW_1_ARMOR_HELMET = REGISTRY.register("chocklatephew_1_armor_helmet", () -> new Chocklatephew1ArmorItem(ArmorItem.Type.HELMET));
+	public static final DeferredItem<Item> CHOCKLATEPHEW_1_ARMOR_CHESTPLATE = REGISTRY.register("chocklatephew_1_armor_chestplate", () -> new Chocklatephew1ArmorItem(ArmorItem.Type.CHESTPLATE));
+	public static final DeferredItem<Item> CHOCKLATEPHEW_1_ARMOR_LEGGINGS = REGISTRY.register("chocklatephew_1_armor_leggings", () -> new Chocklatephew1ArmorItem(ArmorItem.Type.LEGGINGS));
+	public static final DeferredItem<Item> CHOCKLATEPHEW_1_ARMOR_BOOTS = REGISTRY.register("chocklatephew_1_armor_boots", () -> new Chocklatephew1ArmorItem(ArmorItem.Type.BOOTS));
 	public static final DeferredItem<Item> RUBINE = REGISTRY.register("rubine", RubineItem::new);
-	public static final DeferredItem<Item> RUBINE_ORE = block(MorechallengesModBlocks.RUBINE_ORE);
-	public static final DeferredItem<Item> RUBINE_BLOCK = block(MorechallengesModBlocks.RUBINE_BLOCK);
 	public static final DeferredItem<Item> RUBINE_PICKAXE = REGISTRY.register("rubine_pickaxe", RubinePickaxeItem::new);
 	public static final DeferredItem<Item> RUBINE_AXE = REGISTRY.register("rubine_axe", RubineAxeItem::new);
 	public static final DeferredItem<Item> RUBINE_SWORD = REGISTRY.register("rubine_sword", RubineSwordItem::new);
 	public static final DeferredItem<Item> RUBINE_SHOVEL = REGISTRY.register("rubine_shovel", RubineShovelItem::new);
 	public static final DeferredItem<Item> RUBINE_HOE = REGISTRY.register("rubine_hoe", RubineHoeItem::new);
-	public static final DeferredItem<Item> NITRO_WOOD_LOG = block(MorechallengesModBlocks.NITRO_WOOD_LOG);
-	public static final DeferredItem<Item> NITRO_WOOD_WOOD = block(MorechallengesModBlocks.NITRO_WOOD_WOOD);
-	public static final DeferredItem<Item> STRIPPED_NITRO_WOOD_LOG = block(MorechallengesModBlocks.STRIPPED_NITRO_WOOD_LOG);
-	public static final DeferredItem<Item> STRIPPED_NITRO_WOOD_WOOD = block(MorechallengesModBlocks.STRIPPED_NITRO_WOOD_WOOD);
-	public static final DeferredItem<Item> NITRO_WOOD_PLANKS = block(MorechallengesModBlocks.NITRO_WOOD_PLANKS);
-	public static final DeferredItem<Item> NITRO_WOOD_LEAVES = block(MorechallengesModBlocks.NITRO_WOOD_LEAVES);
-	public static final DeferredItem<Item> NITRO_WOOD_STAIRS = block(MorechallengesModBlocks.NITRO_WOOD_STAIRS);
-	public static final DeferredItem<Item> NITRO_WOOD_SLAB = block(MorechallengesModBlocks.NITRO_WOOD_SLAB);
-	public static final DeferredItem<Item> NITRO_WOOD_FENCE = block(MorechallengesModBlocks.NITRO_WOOD_FENCE);
-	public static final DeferredItem<Item> NITRO_WOOD_FENCE_GATE = block(MorechallengesModBlocks.NITRO_WOOD_FENCE_GATE);
-	public static final DeferredItem<Item> NITRO_WOOD_DOOR = block(MorechallengesModBlocks.NITRO_WOOD_DOOR);
-	public static final DeferredItem<Item> NITRO_WOOD_TRAPDOOR = block(MorechallengesModBlocks.NITRO_WOOD_TRAPDOOR);
-	public static final DeferredItem<Item> NITRO_WOOD_PRESSURE_PLATE = block(MorechallengesModBlocks.NITRO_WOOD_PRESSURE_PLATE);
-	public static final DeferredItem<Item> NITRO_WOOD_BUTTON = block(MorechallengesModBlocks.NITRO_WOOD_BUTTON);
 	public static final DeferredItem<Item> NITRO_WOOD_SIGN = REGISTRY.register("nitro_wood_sign", () -> new SignItem(new Item.Properties().stacksTo(16), MorechallengesModBlocks.NITRO_WOOD_SIGN.get(), MorechallengesModBlocks.NITRO_WOOD_WALL_SIGN.get()));
 	public static final DeferredItem<Item> NITRO_WOOD_HANGING_SIGN = REGISTRY.register("nitro_wood_hanging_sign", () -> new HangingSignItem(MorechallengesModBlocks.NITRO_WOOD_HANGING_SIGN.get(), MorechallengesModBlocks.NITRO_WOOD_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
 	public static final DeferredItem<Item> NITRO_WOOD_BOAT = REGISTRY.register("nitro_wood_boat", NitroWoodBoatItem::new);
@@ -102,50 +75,35 @@ public class MorechallengesModItems {
 	public static final DeferredItem<Item> LIGHTREDSTONE_1_SHOVEL = REGISTRY.register("lightredstone_1_shovel", Lightredstone1ShovelItem::new);
 	public static final DeferredItem<Item> LIGHTREDSTONE_1_HOE = REGISTRY.register("lightredstone_1_hoe", Lightredstone1HoeItem::new);
 	public static final DeferredItem<Item> CARAMEL_CHOCKLATE = REGISTRY.register("caramel_chocklate", CaramelChocklateItem::new);
-	public static final DeferredItem<Item> CHESTBIG1 = block(MorechallengesModBlocks.CHESTBIG1);
-	public static final DeferredItem<Item> TEST_2 = block(MorechallengesModBlocks.TEST_2);
 	public static final DeferredItem<Item> FLESHKA = REGISTRY.register("fleshka", FleshkaItem::new);
-	public static final DeferredItem<Item> CRUMBLING_BLOCK = block(MorechallengesModBlocks.CRUMBLING_BLOCK);
-	public static final DeferredItem<Item> RANDOM_WE_ATHER = block(MorechallengesModBlocks.RANDOM_WE_ATHER);
 	public static final DeferredItem<Item> TOMATO_1 = REGISTRY.register("tomato_1", Tomato1Item::new);
-	public static final DeferredItem<Item> TOMATOCROP = block(MorechallengesModBlocks.TOMATOCROP);
-	public static final DeferredItem<Item> TOMATO = block(MorechallengesModBlocks.TOMATO);
 	public static final DeferredItem<Item> KNIFE = REGISTRY.register("knife", KnifeItem::new);
 	public static final DeferredItem<Item> CUTUPTOMATO = REGISTRY.register("cutuptomato", CutuptomatoItem::new);
 	public static final DeferredItem<Item> SLICEDTOMATO = REGISTRY.register("slicedtomato", SlicedtomatoItem::new);
-	public static final DeferredItem<Item> BT_VROKEN = block(MorechallengesModBlocks.BT_VROKEN);
-	public static final DeferredItem<Item> TV = block(MorechallengesModBlocks.TV);
 	public static final DeferredItem<Item> CHIP = REGISTRY.register("chip", ChipItem::new);
-	public static final DeferredItem<Item> T_VREAL = block(MorechallengesModBlocks.T_VREAL);
-	public static final DeferredItem<Item> FRINGE = block(MorechallengesModBlocks.FRINGE);
 	public static final DeferredItem<Item> WRAPEROFICECREAM = REGISTRY.register("wraperoficecream", WraperoficecreamItem::new);
 	public static final DeferredItem<Item> ICECREAM = REGISTRY.register("icecream", IcecreamItem::new);
-	public static final DeferredItem<Item> RANDTELEP = block(MorechallengesModBlocks.RANDTELEP);
 	public static final DeferredItem<Item> REEDPIPE = REGISTRY.register("reedpipe", ReedpipeItem::new);
 	public static final DeferredItem<Item> CAKE = REGISTRY.register("cake", CakeItem::new);
-	public static final DeferredItem<Item> ROCKET = block(MorechallengesModBlocks.ROCKET);
-	public static final DeferredItem<Item> OBSIDIANPACKAGE = block(MorechallengesModBlocks.OBSIDIANPACKAGE);
 	public static final DeferredItem<Item> OBSIDIANPICKAXE = REGISTRY.register("obsidianpickaxe", ObsidianpickaxeItem::new);
 	public static final DeferredItem<Item> OHNO = REGISTRY.register("ohno", OhnoItem::new);
 	public static final DeferredItem<Item> YAY = REGISTRY.register("yay", YayItem::new);
 	public static final DeferredItem<Item> LOTERY_TICKET = REGISTRY.register("lotery_ticket", LoteryTicketItem::new);
-	public static final DeferredItem<Item> LOTERYBLOCK = block(MorechallengesModBlocks.LOTERYBLOCK);
-	public static final DeferredItem<Item> RANDOMER_100 = block(MorechallengesModBlocks.RANDOMER_100);
 	public static final DeferredItem<Item> GOLDWALLET = REGISTRY.register("goldwallet", GoldwalletItem::new);
-	public static final DeferredItem<Item> WALLETBLOCK = block(MorechallengesModBlocks.WALLETBLOCK);
-	public static final DeferredItem<Item> LOTERY_CRASH = block(MorechallengesModBlocks.LOTERY_CRASH);
 	public static final DeferredItem<Item> SURVIVORS = REGISTRY.register("survivors", SurvivorsItem::new);
-	public static final DeferredItem<Item> MALLBLOCK = block(MorechallengesModBlocks.MALLBLOCK);
-	public static final DeferredItem<Item> RUBINE_ARMOR_HELMET = REGISTRY.register("rubine_armor_helmet", RubineArmorItem.Helmet::new);
-	public static final DeferredItem<Item> RUBINE_ARMOR_CHESTPLATE = REGISTRY.register("rubine_armor_chestplate", RubineArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> RUBINE_ARMOR_LEGGINGS = REGISTRY.register("rubine_armor_leggings", RubineArmorItem.Leggings::new);
-	public static final DeferredItem<Item> RUBINE_ARMOR_BOOTS = REGISTRY.register("rubine_armor_boots", RubineArmorItem.Boots::new);
-	public static final DeferredItem<Item> LOTERY_ARMOR_HELMET = REGISTRY.register("lotery_armor_helmet", LoteryArmorItem.Helmet::new);
-	public static final DeferredItem<Item> LOTERY_ARMOR_CHESTPLATE = REGISTRY.register("lotery_armor_chestplate", LoteryArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> LOTERY_ARMOR_LEGGINGS = REGISTRY.register("lotery_armor_leggings", LoteryArmorItem.Leggings::new);
-	public static final DeferredItem<Item> LOTERY_ARMOR_BOOTS = REGISTRY.register("lotery_armor_boots", LoteryArmorItem.Boots::new);
+	public static final DeferredItem<Item> RUBINE_ARMOR_HELMET = REGISTRY.register("rubine_armor_helmet", () -> new RubineArmorItem(ArmorItem.Type.HELMET));
+	public static final DeferredItem<Item> RUBINE_ARMOR_CHESTPLATE = REGISTRY.register("rubine_armor_chestplate", () -> new RubineArmorItem(ArmorItem.Type.CHESTPLATE));
+	public static final DeferredItem<Item> RUBINE_ARMOR_LEGGINGS = REGISTRY.register("rubine_armor_leggings", () -> new RubineArmorItem(ArmorItem.Type.LEGGINGS));
+	public static final DeferredItem<Item> RUBINE_ARMOR_BOOTS = REGISTRY.register("rubine_armor_boots", () -> new RubineArmorItem(ArmorItem.Type.BOOTS));
+	public static final DeferredItem<Item> LOTERY_ARMOR_HELMET = REGISTRY.register("lotery_armor_helmet", () -> new LoteryArmorItem(ArmorItem.Type.HELMET));
+	public static final DeferredItem<Item> LOTERY_ARMOR_CHESTPLATE = REGISTRY.register("lotery_armor_chestplate", () -> new LoteryArmorItem(ArmorItem.Type.CHESTPLATE));
+	public static final DeferredItem<Item> LOTERY_ARMOR_LEGGINGS = REGISTRY.register("lotery_armor_leggings", () -> new LoteryArmorItem(ArmorItem.Type.LEGGINGS));
+	public static final DeferredItem<Item> LOTERY_ARMOR_BOOTS = REGISTRY.register("lotery_armor_boots", () -> new LoteryArmorItem(ArmorItem.Type.BOOTS));
 
-	private static DeferredItem<Item> block(DeferredBlock<Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	static {
+		// Each block that a tab lists gets a plain block item; the signs have theirs above.
+		for (DeferredHolder<Block, ? extends Block> block : MorechallengesModBlocks.REGISTRY.getEntries())
+			if (!List.of("suckinto", "nitro_wood_sign", "nitro_wood_wall_sign", "nitro_wood_hanging_sign", "nitro_wood_wall_hanging_sign", "t_vreal_1", "t_vreal_2", "tv_real_3", "tv_real_4").contains(block.getId().getPath()))
+				REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

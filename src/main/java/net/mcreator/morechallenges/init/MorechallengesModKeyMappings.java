@@ -23,9 +23,7 @@ public class MorechallengesModKeyMappings {
 		event.register(N);
 	}
 
-	/**
-	 * A key mapping that tells the server once each time the key goes down.
-	 */
+	// Tells the server once each time the key goes down.
 	private static KeyMapping key(String name, int keyCode, int key) {
 		return new KeyMapping(name, keyCode, "key.categories.morechallenges") {
 			private boolean isDownOld = false;

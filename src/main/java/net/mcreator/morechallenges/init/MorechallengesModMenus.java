@@ -20,8 +20,7 @@ public class MorechallengesModMenus {
 			() -> IMenuTypeExtension.create(FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu::new));
 
 	/**
-	 * Gives procedures the menu's own slots by index, without the player's inventory slots. An
-	 * index past the last of them throws.
+	 * The menu's own slots, without the player's; an index past the last one throws.
 	 */
 	public interface MenuAccessor {
 		List<Slot> getSlots();

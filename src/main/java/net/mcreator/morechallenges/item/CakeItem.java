@@ -9,12 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class CakeItem extends Item {
 	public CakeItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+		super(new Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 
-	/**
-	 * Runs only when eating stops early; a cake eaten to the end does not run it.
-	 */
+	// Runs only when eating stops early, not when the cake is eaten to the end.
 	@Override
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		super.releaseUsing(itemstack, world, entity, time);

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FiregunItem extends Item {
 	public FiregunItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

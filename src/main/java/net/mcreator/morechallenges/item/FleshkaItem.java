@@ -2,14 +2,13 @@ package net.mcreator.morechallenges.item;
 
 import net.mcreator.morechallenges.procedures.FleshkaKozhienPidChasVikoristanniaPriedmietaProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpyglassItem;
 import net.minecraft.world.level.Level;
 
 public class FleshkaItem extends SpyglassItem {
 	public FleshkaItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Properties().stacksTo(1));
 	}
 
 	@Override

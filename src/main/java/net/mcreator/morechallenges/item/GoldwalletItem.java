@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GoldwalletItem extends Item {
 	public GoldwalletItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class KnifeItem extends Item {
 	public KnifeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

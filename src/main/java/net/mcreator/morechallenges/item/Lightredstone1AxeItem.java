@@ -1,11 +1,10 @@
 package net.mcreator.morechallenges.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class Lightredstone1AxeItem extends AxeItem {
 	public Lightredstone1AxeItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.morechallenges.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tiers;
 
 public class Lightredstone1HoeItem extends HoeItem {
 	public Lightredstone1HoeItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Properties());
 	}
 }

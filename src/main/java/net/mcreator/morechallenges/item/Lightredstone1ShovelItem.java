@@ -2,14 +2,13 @@ package net.mcreator.morechallenges.item;
 
 import net.mcreator.morechallenges.procedures.Lightredstone1ShovelKoliKlatsnutoPKMPoBlokuProcedure;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class Lightredstone1ShovelItem extends ShovelItem {
 	public Lightredstone1ShovelItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Properties());
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class LoteryTicketItem extends Item {
 	public LoteryTicketItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -2,10 +2,9 @@ package net.mcreator.morechallenges.item;
 
 import net.mcreator.morechallenges.init.MorechallengesModBoatTypes;
 import net.minecraft.world.item.BoatItem;
-import net.minecraft.world.item.Item;
 
 public class NitroWoodBoatItem extends BoatItem {
 	public NitroWoodBoatItem() {
-		super(false, MorechallengesModBoatTypes.NITRO_WOOD_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1));
+		super(false, MorechallengesModBoatTypes.NITRO_WOOD_BOAT_TYPE.getValue(), new Properties().stacksTo(1));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ReedpipeItem extends Item {
 	public ReedpipeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.morechallenges.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class RubineAxeItem extends AxeItem {
 	public RubineAxeItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.morechallenges.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
 public class RubineShovelItem extends ShovelItem {
 	public RubineShovelItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Properties());
 	}
 }

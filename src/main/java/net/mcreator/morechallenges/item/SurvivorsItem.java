@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SurvivorsItem extends Item {
 	public SurvivorsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class WraperoficecreamItem extends Item {
 	public WraperoficecreamItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

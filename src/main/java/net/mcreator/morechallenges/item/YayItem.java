@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class YayItem extends Item {
 	public YayItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

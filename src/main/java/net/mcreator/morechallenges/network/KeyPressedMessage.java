@@ -15,7 +15,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * Sent to the server when one of the mod's keys is pressed; the key is H, M or N.
+ * Sent to the server when one of the mod's keys is pressed.
  */
 @EventBusSubscriber
 public record KeyPressedMessage(int key) implements CustomPacketPayload {

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.protocol.common.custom;
-
-import net.minecraft.resources.*;
-
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
+	record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {
 	}
 }

@@ -1,22 +1,19 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.*;
-
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { super(type, pos, state); }
 	protected abstract NonNullList<ItemStack> getItems();
 	protected abstract Component getDefaultName();
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
+	public int getContainerSize() { return getItems().size(); }
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
-	public ItemStack removeItemNoUpdate(int slot) { return getItems().set(slot, ItemStack.EMPTY); }
 	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
 }

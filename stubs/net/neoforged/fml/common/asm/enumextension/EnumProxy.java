@@ -1,22 +1,15 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.common.asm.enumextension;
-
-import java.lang.reflect.*;
-
 public class EnumProxy<E> {
-	private final Class<E> enumClass;
-	private final Object[] parameters;
+	private Class<E> enumClass;
+	private Object[] parameters;
 	private E value;
 	public EnumProxy(Class<E> enumClass, Object... parameters) { this.enumClass = enumClass; this.parameters = parameters; }
 	public E getValue() {
 		try {
-			if (value == null)
-				for (Constructor<?> constructor : enumClass.getConstructors())
-					if (constructor.getParameterCount() == parameters.length)
-						value = enumClass.cast(constructor.newInstance(parameters));
-			return value;
+			return value != null ? value : (value = enumClass.cast(enumClass.getConstructors()[0].newInstance(parameters)));
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot extend " + enumClass.getName(), e);
+			throw new IllegalStateException(e);
 		}
 	}
 }

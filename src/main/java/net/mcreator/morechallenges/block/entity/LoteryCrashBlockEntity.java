@@ -11,19 +11,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Keeps the lottery's four stacks in the block, so a stake stays between clicks.
- */
 public class LoteryCrashBlockEntity extends BaseContainerBlockEntity {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(4, ItemStack.EMPTY);
 
 	public LoteryCrashBlockEntity(BlockPos position, BlockState state) {
 		super(MorechallengesModBlockEntities.LOTERY_CRASH.get(), position, state);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
 	}
 
 	@Override

@@ -11,19 +11,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Keeps the big chest's 54 stacks in the block.
- */
 public class Test1BlockEntity extends BaseContainerBlockEntity {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(54, ItemStack.EMPTY);
 
 	public Test1BlockEntity(BlockPos position, BlockState state) {
 		super(MorechallengesModBlockEntities.CHESTBIG_1.get(), position, state);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
 	}
 
 	@Override

@@ -9,13 +9,10 @@ import net.minecraft.world.entity.player.Inventory;
 public class FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpScreen extends AbstractContainerScreen<FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu> {
 	public FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpScreen(FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		// A plain grey panel stands in for the background texture.
 		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
 	}
 }

@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class SuckintoFluidType extends FluidType {
 	public SuckintoFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }

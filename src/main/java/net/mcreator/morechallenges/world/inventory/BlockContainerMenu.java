@@ -13,9 +13,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 
 /**
- * A menu opened for a block position: its own slots come first, then the player's inventory. The
- * slots work on the container of the block entity at that position, or, where there is none, on a
- * container of the menu's own that goes back to the player when the menu closes.
+ * A menu on the container of the block entity at its position, or else on one of its own whose
+ * stacks go back to the player on close; the player's inventory follows its own slots.
  */
 public abstract class BlockContainerMenu extends AbstractContainerMenu implements MorechallengesModMenus.MenuAccessor {
 	private final Container internal;

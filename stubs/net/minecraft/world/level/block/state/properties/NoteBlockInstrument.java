@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-public enum NoteBlockInstrument {
-	BASS, BASEDRUM, IRON_XYLOPHONE
-}
+public enum NoteBlockInstrument { BASS, BASEDRUM, IRON_XYLOPHONE }

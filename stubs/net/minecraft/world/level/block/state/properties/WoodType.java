@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.*;
-
 public record WoodType(String name, BlockSetType setType) {
-	public static final Set<WoodType> TYPES = new LinkedHashSet<>();
-	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
-	public static WoodType register(WoodType type) { TYPES.add(type); return type; }
+	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+	public static WoodType register(WoodType type) { return type; }
+	public String toString() { return name; }
 }
