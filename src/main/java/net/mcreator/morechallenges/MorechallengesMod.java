@@ -24,8 +24,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("morechallenges")
 public class MorechallengesMod {
-	public static final String MODID = "morechallenges";
-
 	public MorechallengesMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		MorechallengesModSounds.REGISTRY.register(modEventBus);

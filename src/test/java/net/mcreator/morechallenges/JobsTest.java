@@ -77,7 +77,7 @@ class JobsTest {
 	@Test
 	void lotteryCrashTakesTheStakeThenPaysOrExplodes() {
 		boolean won = false, lost = false;
-		while (!(won && lost)) {
+		for (int round = 0; round < 200 && !(won && lost); round++) {
 			Game.newWorld();
 			Game.play("place lotery_crash 3 64 0", "click 3 64 0", "slot 0 minecraft:diamond 2", "close", "click 3 64 0");
 			assertEquals("[empty, empty, empty, empty]", Game.slots(), "the stake is taken");
@@ -86,6 +86,7 @@ class JobsTest {
 			lost |= paid.contains("explosion: power 7.0 at (3.00, 64.00, 0.00)");
 			won |= Game.slots().equals("[3 minecraft:diamond, empty, empty, empty]") && paid.isEmpty();
 		}
+		assertTrue(won && lost);
 	}
 
 	@Test
@@ -109,7 +110,7 @@ class JobsTest {
 	@Test
 	void mallTradesSurvivorsForAReward() {
 		boolean pipe = false, wallet = false;
-		while (!(pipe && wallet)) {
+		for (int round = 0; round < 200 && !(pipe && wallet); round++) {
 			Game.newWorld();
 			Game.play("place mallblock 7 64 0", "click 7 64 0", "slot 0 survivors", "tick", "tick 18");
 			assertEquals("[empty, empty, empty]", Game.slots(), "taken at once, paid on the 20th tick");
@@ -119,6 +120,7 @@ class JobsTest {
 			Game.play("close");
 			assertTrue(Game.inventory().matches("\\[1 morechallenges:(reedpipe|goldwallet)]"), "the reward goes back to the player");
 		}
+		assertTrue(pipe && wallet);
 	}
 
 	@Test
@@ -130,7 +132,7 @@ class JobsTest {
 	@Test
 	void lotteryTicketTakesOneTicketThenPaysOrExplodes() {
 		boolean won = false, lost = false;
-		while (!(won && lost)) {
+		for (int round = 0; round < 200 && !(won && lost); round++) {
 			Game.newWorld();
 			String used = Game.play("give lotery_ticket 3", "hold lotery_ticket", "use", "tick 19");
 			assertEquals("[3 morechallenges:lotery_ticket]", Game.inventory());
@@ -138,6 +140,7 @@ class JobsTest {
 			won |= Game.inventory().endsWith(" 1 morechallenges:yay]") && used.split("spawned: minecraft:item \\(1 minecraft:diamond, pickup delay 10\\) at \\(0.50, 64.00", -1).length == 5;
 			lost |= Game.inventory().endsWith(" 1 morechallenges:ohno]") && paid.equals("explosion: power 4.0 at (0.50, 64.00, 0.50)\n");
 		}
+		assertTrue(won && lost);
 	}
 
 	@Test
