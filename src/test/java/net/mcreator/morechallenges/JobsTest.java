@@ -81,7 +81,11 @@ class JobsTest {
 			Game.newWorld();
 			Game.play("place lotery_crash 3 64 0", "click 3 64 0", "slot 0 minecraft:diamond 2", "close", "click 3 64 0");
 			assertEquals("[empty, empty, empty, empty]", Game.slots(), "the stake is taken");
-			assertFalse(Game.play("tick 4").contains("explosion"));
+			Game.play("tick 5");
+			assertEquals("[empty, 1 minecraft:diamond, empty, empty]", Game.slots(), "a diamond runs through the slots");
+			Game.play("tick 10");
+			assertEquals("[empty, empty, empty, 1 minecraft:diamond]", Game.slots());
+			assertFalse(Game.play("tick 19").contains("explosion"));
 			String paid = Game.play("tick");
 			lost |= paid.contains("explosion: power 7.0 at (3.00, 64.00, 0.00)");
 			won |= Game.slots().equals("[3 minecraft:diamond, empty, empty, empty]") && paid.isEmpty();
@@ -153,9 +157,11 @@ class JobsTest {
 
 	@Test
 	void cakeStoppedEarlyBuffsAndMovesThePlayer() {
-		String stopped = Game.play("hold cake", "use 5", "tick 30", "show");
+		String stopped = Game.play("hold cake", "use 5", "tick 30", "tick 29");
 		assertTrue(stopped.startsWith("effect added: minecraft:speed amplifier 2, 550 ticks\neffect added: minecraft:luck amplifier 3, 550 ticks\n"), stopped);
-		assertTrue(stopped.matches("(?s)(.*teleport: minecraft:player to minecraft:overworld \\(([1-9]|10)\\.50, 64\\.00, ([1-9]|10)\\.50\\)){3}.*"), stopped);
+		assertTrue(stopped.matches("(?s)(.*teleport: minecraft:player to minecraft:overworld \\(([1-9]|10)\\.50, 64\\.00, ([1-9]|10)\\.50\\)){2}.*"), stopped);
+		assertFalse(stopped.matches("(?s)(.*teleport: ){3}.*"), "the last jump waits 60 ticks");
+		assertTrue(Game.play("tick").contains("teleport: minecraft:player"));
 		assertFalse(Game.play("hold cake 2", "use").contains("teleport"), "eaten to the end, it does not run");
 		assertEquals("[2 morechallenges:cake]", Game.inventory());
 	}

@@ -12,8 +12,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CakeKoliGravietsPripinivVikoristovuvatiProcedure {
     /**
-     * Buffs the entity, then teleports it once now and twice more after 30 ticks, always relative
-     * to the original x, y, z.
+     * Buffs the entity, then teleports it once now and again after 30 and 60 ticks, always
+     * relative to the original x, y, z.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
@@ -48,9 +48,7 @@ public class CakeKoliGravietsPripinivVikoristovuvatiProcedure {
                     _serverPlayer.connection.teleport(x + extraX, y + extraY, z + extraZ, _ent.getYRot(), _ent.getXRot());
             }
         });
-        // Both queued jumps use the same 30-tick delay, so they fire together and the later one
-        // sets the final spot.
-        MorechallengesMod.queueServerWork(30, () -> {
+        MorechallengesMod.queueServerWork(60, () -> {
             {
                 Entity _ent = entity;
                 int extraX = Mth.nextInt(RandomSource.create(), 1, 10);

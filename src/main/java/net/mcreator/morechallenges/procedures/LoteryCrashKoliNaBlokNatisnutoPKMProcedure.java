@@ -31,9 +31,8 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
-				// All tasks use the same 5-tick delay, so they run together 5 ticks after the
-				// click. Each "set" must be queued before its matching "clear" for the slot to end
-				// up empty.
+				// Each task runs 5 ticks after the one before, so a diamond shows in slots 1, 3
+				// and 2 in turn and the result comes 35 ticks after the click.
 				MorechallengesMod.queueServerWork(5, () -> {
 					{
 						// The entity and menu are checked again when the task runs because the
@@ -53,7 +52,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 						}
 					}
 				});
-				MorechallengesMod.queueServerWork(5, () -> {
+				MorechallengesMod.queueServerWork(10, () -> {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
@@ -66,7 +65,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 						}
 					}
 				});
-				MorechallengesMod.queueServerWork(5, () -> {
+				MorechallengesMod.queueServerWork(15, () -> {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
@@ -80,7 +79,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 						}
 					}
 				});
-				MorechallengesMod.queueServerWork(5, () -> {
+				MorechallengesMod.queueServerWork(20, () -> {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
@@ -93,7 +92,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 						}
 					}
 				});
-				MorechallengesMod.queueServerWork(5, () -> {
+				MorechallengesMod.queueServerWork(25, () -> {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
@@ -107,7 +106,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 						}
 					}
 				});
-				MorechallengesMod.queueServerWork(5, () -> {
+				MorechallengesMod.queueServerWork(30, () -> {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
@@ -122,7 +121,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 				});
 				// The payout is queued last, so slot 0 ends with exactly 3 diamonds whatever stake
 				// was paid.
-				MorechallengesMod.queueServerWork(5, () -> {
+				MorechallengesMod.queueServerWork(35, () -> {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
@@ -160,7 +159,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 						}
 					}
 				});
-				MorechallengesMod.queueServerWork(5, () -> {
+				MorechallengesMod.queueServerWork(10, () -> {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
@@ -173,7 +172,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 						}
 					}
 				});
-				MorechallengesMod.queueServerWork(5, () -> {
+				MorechallengesMod.queueServerWork(15, () -> {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
@@ -187,7 +186,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 						}
 					}
 				});
-				MorechallengesMod.queueServerWork(5, () -> {
+				MorechallengesMod.queueServerWork(20, () -> {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
@@ -200,7 +199,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 						}
 					}
 				});
-				MorechallengesMod.queueServerWork(5, () -> {
+				MorechallengesMod.queueServerWork(25, () -> {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
@@ -214,7 +213,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 						}
 					}
 				});
-				MorechallengesMod.queueServerWork(5, () -> {
+				MorechallengesMod.queueServerWork(30, () -> {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
@@ -228,8 +227,8 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					}
 				});
 				// The power 7 explosion is centred on the clicked block and runs only on the
-				// server, 5 ticks after the click.
-				MorechallengesMod.queueServerWork(5, () -> {
+				// server, 35 ticks after the click.
+				MorechallengesMod.queueServerWork(35, () -> {
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						_level.explode(null, x, y, z, (float) 7, Level.ExplosionInteraction.TNT);
 					}
