@@ -1,6 +1,6 @@
 package net.mcreator.morechallenges.block;
 
-import net.mcreator.morechallenges.world.inventory.FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu;
+import net.mcreator.morechallenges.world.inventory.MallblockMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,7 +20,7 @@ public class MallblockBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu(id, inventory, pos), Component.literal("Mallblock")), pos);
+			player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new MallblockMenu(id, inventory, pos), Component.literal("Mallblock")), pos);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -2,9 +2,9 @@ package net.mcreator.morechallenges.init;
 
 import java.util.List;
 
-import net.mcreator.morechallenges.world.inventory.BvaxvbssvbsvbMenu;
 import net.mcreator.morechallenges.world.inventory.ChestbigMenu;
-import net.mcreator.morechallenges.world.inventory.FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu;
+import net.mcreator.morechallenges.world.inventory.LoteryCrashMenu;
+import net.mcreator.morechallenges.world.inventory.MallblockMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -15,9 +15,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MorechallengesModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "morechallenges");
 	public static final DeferredHolder<MenuType<?>, MenuType<ChestbigMenu>> CHESTBIG = REGISTRY.register("chestbig", () -> IMenuTypeExtension.create(ChestbigMenu::new));
-	public static final DeferredHolder<MenuType<?>, MenuType<BvaxvbssvbsvbMenu>> BVAXVBSSVBSVB = REGISTRY.register("bvaxvbssvbsvb", () -> IMenuTypeExtension.create(BvaxvbssvbsvbMenu::new));
-	public static final DeferredHolder<MenuType<?>, MenuType<FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu>> FFFEFPKEFEKFEKFEFPFPEKFFEKPEFKPKEFPKEFPEFKP = REGISTRY.register("fffefpkefekfekfefpfpekffekpefkpkefpkefpefkp",
-			() -> IMenuTypeExtension.create(FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<LoteryCrashMenu>> LOTERY_CRASH = REGISTRY.register("bvaxvbssvbsvb", () -> IMenuTypeExtension.create(LoteryCrashMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<MallblockMenu>> MALLBLOCK = REGISTRY.register("fffefpkefekfekfefpfpekffekpefkpkefpkefpefkp", () -> IMenuTypeExtension.create(MallblockMenu::new));
 
 	/**
 	 * The menu's own slots, without the player's; an index past the last one throws.

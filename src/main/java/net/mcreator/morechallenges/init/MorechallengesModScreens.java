@@ -1,8 +1,8 @@
 package net.mcreator.morechallenges.init;
 
-import net.mcreator.morechallenges.client.gui.BvaxvbssvbsvbScreen;
 import net.mcreator.morechallenges.client.gui.ChestbigScreen;
-import net.mcreator.morechallenges.client.gui.FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpScreen;
+import net.mcreator.morechallenges.client.gui.LoteryCrashScreen;
+import net.mcreator.morechallenges.client.gui.MallblockScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +14,8 @@ public class MorechallengesModScreens {
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Each menu type needs its screen registered here, or it cannot be opened on the client.
 		event.register(MorechallengesModMenus.CHESTBIG.get(), ChestbigScreen::new);
-		event.register(MorechallengesModMenus.BVAXVBSSVBSVB.get(), BvaxvbssvbsvbScreen::new);
-		event.register(MorechallengesModMenus.FFFEFPKEFEKFEKFEFPFPEKFFEKPEFKPKEFPKEFPEFKP.get(), FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpScreen::new);
+		event.register(MorechallengesModMenus.LOTERY_CRASH.get(), LoteryCrashScreen::new);
+		event.register(MorechallengesModMenus.MALLBLOCK.get(), MallblockScreen::new);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package net.mcreator.morechallenges.block.entity;
 
 import net.mcreator.morechallenges.init.MorechallengesModBlockEntities;
-import net.mcreator.morechallenges.world.inventory.BvaxvbssvbsvbMenu;
+import net.mcreator.morechallenges.world.inventory.LoteryCrashMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
@@ -30,6 +30,6 @@ public class LoteryCrashBlockEntity extends BaseContainerBlockEntity {
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new BvaxvbssvbsvbMenu(id, inventory, this.worldPosition);
+		return new LoteryCrashMenu(id, inventory, this.worldPosition);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class FghdsProcedure {
+public class MallblockTradeProcedure {
     /**
      * A survivors item in slot 0 turns into a reed pipe in slot 1 (70%) or a gold wallet in slot 2
      * (30%).

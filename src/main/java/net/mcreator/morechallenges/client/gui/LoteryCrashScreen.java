@@ -1,13 +1,13 @@
 package net.mcreator.morechallenges.client.gui;
 
-import net.mcreator.morechallenges.world.inventory.FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu;
+import net.mcreator.morechallenges.world.inventory.LoteryCrashMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpScreen extends AbstractContainerScreen<FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu> {
-	public FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpScreen(FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu container, Inventory inventory, Component text) {
+public class LoteryCrashScreen extends AbstractContainerScreen<LoteryCrashMenu> {
+	public LoteryCrashScreen(LoteryCrashMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 

@@ -1,13 +1,13 @@
 package net.mcreator.morechallenges.client.gui;
 
-import net.mcreator.morechallenges.world.inventory.BvaxvbssvbsvbMenu;
+import net.mcreator.morechallenges.world.inventory.MallblockMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class BvaxvbssvbsvbScreen extends AbstractContainerScreen<BvaxvbssvbsvbMenu> {
-	public BvaxvbssvbsvbScreen(BvaxvbssvbsvbMenu container, Inventory inventory, Component text) {
+public class MallblockScreen extends AbstractContainerScreen<MallblockMenu> {
+	public MallblockScreen(MallblockMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.morechallenges.world.inventory;
 
 import net.mcreator.morechallenges.init.MorechallengesModMenus;
-import net.mcreator.morechallenges.procedures.FghdsProcedure;
+import net.mcreator.morechallenges.procedures.MallblockTradeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -11,13 +11,13 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 @EventBusSubscriber
-public class FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu extends BlockContainerMenu {
-	public FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+public class MallblockMenu extends BlockContainerMenu {
+	public MallblockMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		this(id, inv, extraData.readBlockPos());
 	}
 
-	public FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu(int id, Inventory inv, BlockPos pos) {
-		super(MorechallengesModMenus.FFFEFPKEFEKFEKFEFPFPEKFFEKPEFKPKEFPKEFPEFKP.get(), id, inv, pos, 3);
+	public MallblockMenu(int id, Inventory inv, BlockPos pos) {
+		super(MorechallengesModMenus.MALLBLOCK.get(), id, inv, pos, 3);
 	}
 
 	/**
@@ -26,7 +26,7 @@ public class FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu extends BlockContai
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player entity = event.getEntity();
-		if (entity.containerMenu instanceof FffefpkefekfekfefpfpekffekpefkpkefpkefpefkpMenu && !entity.level().isClientSide())
-			FghdsProcedure.execute(entity.level(), entity);
+		if (entity.containerMenu instanceof MallblockMenu && !entity.level().isClientSide())
+			MallblockTradeProcedure.execute(entity.level(), entity);
 	}
 }

@@ -5,12 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class BvaxvbssvbsvbMenu extends BlockContainerMenu {
-	public BvaxvbssvbsvbMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+public class LoteryCrashMenu extends BlockContainerMenu {
+	public LoteryCrashMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		this(id, inv, extraData.readBlockPos());
 	}
 
-	public BvaxvbssvbsvbMenu(int id, Inventory inv, BlockPos pos) {
-		super(MorechallengesModMenus.BVAXVBSSVBSVB.get(), id, inv, pos, 4);
+	public LoteryCrashMenu(int id, Inventory inv, BlockPos pos) {
+		super(MorechallengesModMenus.LOTERY_CRASH.get(), id, inv, pos, 4);
 	}
 }
