@@ -25,38 +25,32 @@ public class CakeKoliGravietsPripinivVikoristovuvatiProcedure {
             _entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 550, 3));
 
         {
-            Entity _ent = entity;
             // Offsets are 1–10 on each axis, so the entity only moves toward +X and +Z; Y never
             // changes.
             int extraX = Mth.nextInt(RandomSource.create(), 1, 10);
-            double extraY = 0;
             int extraZ = Mth.nextInt(RandomSource.create(), 1, 10);
-            _ent.teleportTo(x + extraX, y + extraY, z + extraZ);
+            entity.teleportTo(x + extraX, y, z + extraZ);
             // Players also get the position through their connection, so the client follows the
             // server-side move.
-            if (_ent instanceof ServerPlayer _serverPlayer)
-                _serverPlayer.connection.teleport(x + extraX, y + extraY, z + extraZ, _ent.getYRot(), _ent.getXRot());
+            if (entity instanceof ServerPlayer _serverPlayer)
+                _serverPlayer.connection.teleport(x + extraX, y, z + extraZ, entity.getYRot(), entity.getXRot());
         }
         MorechallengesMod.queueServerWork(30, () -> {
             {
-                Entity _ent = entity;
                 int extraX = Mth.nextInt(RandomSource.create(), 1, 10);
-                double extraY = 0;
                 int extraZ = Mth.nextInt(RandomSource.create(), 1, 10);
-                _ent.teleportTo(x + extraX, y + extraY, z + extraZ);
-                if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.connection.teleport(x + extraX, y + extraY, z + extraZ, _ent.getYRot(), _ent.getXRot());
+                entity.teleportTo(x + extraX, y, z + extraZ);
+                if (entity instanceof ServerPlayer _serverPlayer)
+                    _serverPlayer.connection.teleport(x + extraX, y, z + extraZ, entity.getYRot(), entity.getXRot());
             }
         });
         MorechallengesMod.queueServerWork(60, () -> {
             {
-                Entity _ent = entity;
                 int extraX = Mth.nextInt(RandomSource.create(), 1, 10);
-                double extraY = 0;
                 int extraZ = Mth.nextInt(RandomSource.create(), 1, 10);
-                _ent.teleportTo(x + extraX, y + extraY, z + extraZ);
-                if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.connection.teleport(x + extraX, y + extraY, z + extraZ, _ent.getYRot(), _ent.getXRot());
+                entity.teleportTo(x + extraX, y, z + extraZ);
+                if (entity instanceof ServerPlayer _serverPlayer)
+                    _serverPlayer.connection.teleport(x + extraX, y, z + extraZ, entity.getYRot(), entity.getXRot());
             }
         });
     }

@@ -4,8 +4,6 @@ import net.mcreator.morechallenges.MorechallengesMod;
 import net.mcreator.morechallenges.init.MorechallengesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -23,7 +21,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 		if (Math.random() > 0.5) {
 			// Only the item type is checked, not the count, so a stack of any size counts as the
 			// stake.
-			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSlotItem ? _mSlotItem.getSlots().get((int) 0).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSlotItem ? _mSlotItem.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.DIAMOND)) {
 				// The whole slot 0 stack is cleared. A stack of 10 diamonds is lost even though a
 				// win returns only 3.
@@ -40,13 +38,12 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 						// menu is no longer a MenuAccessor, nothing is written.
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-								_setstack.setCount((int) 1);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								ItemStack _setstack = new ItemStack(Items.DIAMOND);
+								_setstack.setCount(1);
 								// Slot indices 1 to 3 assume the menu has at least four slots, or
 								// get() throws.
-								_mSet.getSlots().get((int) 1).set(_setstack);
+								_mSet.getSlots().get(1).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -56,10 +53,8 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = ItemStack.EMPTY;
-								_mSet.getSlots().get((int) 1).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								_mSet.getSlots().get(1).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -69,11 +64,10 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-								_setstack.setCount((int) 1);
-								_mSet.getSlots().get((int) 3).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								ItemStack _setstack = new ItemStack(Items.DIAMOND);
+								_setstack.setCount(1);
+								_mSet.getSlots().get(3).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -83,10 +77,8 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = ItemStack.EMPTY;
-								_mSet.getSlots().get((int) 3).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								_mSet.getSlots().get(3).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -96,11 +88,10 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-								_setstack.setCount((int) 1);
-								_mSet.getSlots().get((int) 2).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								ItemStack _setstack = new ItemStack(Items.DIAMOND);
+								_setstack.setCount(1);
+								_mSet.getSlots().get(2).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -110,10 +101,8 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = ItemStack.EMPTY;
-								_mSet.getSlots().get((int) 2).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								_mSet.getSlots().get(2).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -125,11 +114,10 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-								_setstack.setCount((int) 3);
-								_mSet.getSlots().get((int) 0).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								ItemStack _setstack = new ItemStack(Items.DIAMOND);
+								_setstack.setCount(3);
+								_mSet.getSlots().get(0).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -139,7 +127,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 		} else {
 			// Losing branch: the same stake check and slot sequence as the win, but with no
 			// payout.
-			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSlotItem ? _mSlotItem.getSlots().get((int) 0).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSlotItem ? _mSlotItem.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.DIAMOND)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -149,11 +137,10 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-								_setstack.setCount((int) 1);
-								_mSet.getSlots().get((int) 1).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								ItemStack _setstack = new ItemStack(Items.DIAMOND);
+								_setstack.setCount(1);
+								_mSet.getSlots().get(1).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -163,10 +150,8 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = ItemStack.EMPTY;
-								_mSet.getSlots().get((int) 1).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								_mSet.getSlots().get(1).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -176,11 +161,10 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-								_setstack.setCount((int) 1);
-								_mSet.getSlots().get((int) 3).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								ItemStack _setstack = new ItemStack(Items.DIAMOND);
+								_setstack.setCount(1);
+								_mSet.getSlots().get(3).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -190,10 +174,8 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = ItemStack.EMPTY;
-								_mSet.getSlots().get((int) 3).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								_mSet.getSlots().get(3).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -203,11 +185,10 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-								_setstack.setCount((int) 1);
-								_mSet.getSlots().get((int) 2).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								ItemStack _setstack = new ItemStack(Items.DIAMOND);
+								_setstack.setCount(1);
+								_mSet.getSlots().get(2).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -217,10 +198,8 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
-								ItemStack _setstack = ItemStack.EMPTY;
-								_mSet.getSlots().get((int) 2).set(_setstack);
+							if (_player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _mSet) {
+								_mSet.getSlots().get(2).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -230,7 +209,7 @@ public class LoteryCrashKoliNaBlokNatisnutoPKMProcedure {
 				// server, 35 ticks after the click.
 				MorechallengesMod.queueServerWork(35, () -> {
 					if (world instanceof Level _level && !_level.isClientSide()) {
-						_level.explode(null, x, y, z, (float) 7, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 7, Level.ExplosionInteraction.TNT);
 					}
 				});
 			}

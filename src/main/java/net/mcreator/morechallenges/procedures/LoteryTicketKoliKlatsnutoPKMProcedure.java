@@ -24,10 +24,9 @@ public class LoteryTicketKoliKlatsnutoPKMProcedure {
 		// prize about 10%.
 		if (0.1 < Math.random()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MorechallengesModItems.LOTERY_TICKET.get());
 				// Removes at most one matching ticket, crafting slots included. If no ticket is
 				// found nothing is removed, but the outcome still runs.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> MorechallengesModItems.LOTERY_TICKET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// Both losing tasks fire 20 ticks after use, so the item is given and the power 4
 			// explosion happens at the same moment.
@@ -35,28 +34,27 @@ public class LoteryTicketKoliKlatsnutoPKMProcedure {
 				{
 					Player _player = (entity instanceof Player _plr ? _plr : null);
 					if (_player != null) {
-						ItemStack _setstack = new ItemStack(MorechallengesModItems.OHNO.get()).copy();
-						_setstack.setCount((int) 1);
+						ItemStack _setstack = new ItemStack(MorechallengesModItems.OHNO.get());
+						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			});
 			MorechallengesMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level && !_level.isClientSide()) {
-					_level.explode(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 				}
 			});
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MorechallengesModItems.LOTERY_TICKET.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> MorechallengesModItems.LOTERY_TICKET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			MorechallengesMod.queueServerWork(20, () -> {
 				{
 					Player _player = (entity instanceof Player _plr ? _plr : null);
 					if (_player != null) {
-						ItemStack _setstack = new ItemStack(MorechallengesModItems.YAY.get()).copy();
-						_setstack.setCount((int) 1);
+						ItemStack _setstack = new ItemStack(MorechallengesModItems.YAY.get());
+						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
@@ -65,22 +63,22 @@ public class LoteryTicketKoliKlatsnutoPKMProcedure {
 			// ticks, while YAY arrives 20 ticks after use.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.DIAMOND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.DIAMOND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.DIAMOND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.DIAMOND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}

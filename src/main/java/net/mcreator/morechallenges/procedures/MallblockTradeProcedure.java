@@ -19,42 +19,42 @@ public class MallblockTradeProcedure {
         if (Math.random() < 0.7) {
             // Nothing happens unless a mod menu is open and slot 0 holds the survivors item.
             if (((entity instanceof Player _player && _player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _menu
-                    ? _menu.getSlots().get((int) (0)).getItem()
+                    ? _menu.getSlots().get(0).getItem()
                     : ItemStack.EMPTY).getItem() == MorechallengesModItems.SURVIVORS.get())) {
                 {
                     if (entity instanceof Player _player && _player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _menu) {
                         // The whole stack in slot 0 is removed at once, not just one item.
-                        _menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+                        _menu.getSlots().get(0).set(ItemStack.EMPTY);
                         _player.containerMenu.broadcastChanges();
                     }
                 }
                 // The reward is placed 20 ticks later, and only if a mod menu is still open then.
                 MorechallengesMod.queueServerWork(20, () -> {
                     if (entity instanceof Player _player && _player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _menu) {
-                        ItemStack _setstack = new ItemStack(MorechallengesModItems.REEDPIPE.get()).copy();
+                        ItemStack _setstack = new ItemStack(MorechallengesModItems.REEDPIPE.get());
                         _setstack.setCount(1);
                         // This overwrites whatever slot 1 already holds.
-                        _menu.getSlots().get((int) (1)).set(_setstack);
+                        _menu.getSlots().get(1).set(_setstack);
                         _player.containerMenu.broadcastChanges();
                     }
                 });
             }
         } else {
             if (((entity instanceof Player _player && _player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _menu
-                    ? _menu.getSlots().get((int) (0)).getItem()
+                    ? _menu.getSlots().get(0).getItem()
                     : ItemStack.EMPTY).getItem() == MorechallengesModItems.SURVIVORS.get())) {
                 {
                     if (entity instanceof Player _player && _player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _menu) {
-                        _menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+                        _menu.getSlots().get(0).set(ItemStack.EMPTY);
                         _player.containerMenu.broadcastChanges();
                     }
                 }
                 MorechallengesMod.queueServerWork(20, () -> {
                     if (entity instanceof Player _player && _player.containerMenu instanceof MorechallengesModMenus.MenuAccessor _menu) {
-                        ItemStack _setstack = new ItemStack(MorechallengesModItems.GOLDWALLET.get()).copy();
+                        ItemStack _setstack = new ItemStack(MorechallengesModItems.GOLDWALLET.get());
                         _setstack.setCount(1);
                         // This overwrites whatever slot 2 already holds.
-                        _menu.getSlots().get((int) (2)).set(_setstack);
+                        _menu.getSlots().get(2).set(_setstack);
                         _player.containerMenu.broadcastChanges();
                     }
                 });

@@ -32,13 +32,13 @@ public class NPriNatisnutiiKlavishiProcedure {
 		if (entity instanceof Player _player)
 			_player.getInventory().clearContent();
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MorechallengesModBlocks.FLOWEROFLOVE.get()).copy();
-			_setstack.setCount((int) 20);
+			ItemStack _setstack = new ItemStack(MorechallengesModBlocks.FLOWEROFLOVE.get());
+			_setstack.setCount(20);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MorechallengesModBlocks.TN_TBUSTER.get()).copy();
-			_setstack.setCount((int) 20);
+			ItemStack _setstack = new ItemStack(MorechallengesModBlocks.TN_TBUSTER.get());
+			_setstack.setCount(20);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// Move the player to the End and resync their client state
