@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LevelEvent;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
@@ -55,7 +56,7 @@ public class NPriNatisnutiiKlavishiProcedure {
 				_player.connection.send(new ClientboundPlayerAbilitiesPacket(_player.getAbilities()));
 				for (MobEffectInstance _effectinstance : _player.getActiveEffects())
 					_player.connection.send(new ClientboundUpdateMobEffectPacket(_player.getId(), _effectinstance, false));
-				_player.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+				_player.connection.send(new ClientboundLevelEventPacket(LevelEvent.SOUND_PORTAL_TRAVEL, BlockPos.ZERO, 0, false));
 			}
 		}
 	}
